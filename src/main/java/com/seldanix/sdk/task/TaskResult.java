@@ -1,0 +1,7 @@
+package com.seldanix.sdk.task;
+
+public enum TaskResult {
+    SUCCESS,
+    FAIL,
+    RESCHEDULE
+}
